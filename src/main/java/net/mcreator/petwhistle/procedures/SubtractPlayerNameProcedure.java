@@ -1,0 +1,23 @@
+package net.mcreator.petwhistle.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SubtractPlayerNameProcedure {
+	/**
+	 * Masks the player's own name in the player string, mirroring SubtractOwnerNameProcedure, so
+	 * the two results compare equal for the owner.
+	 */
+	public static String execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return "";
+		String ReturnPlayerUUID = "";
+		String ReturnPlayerName = "";
+		String SubtractedPlayerName = "";
+		ReturnPlayerUUID = ReturnPlayerUUIDProcedure.execute(sourceentity);
+		ReturnPlayerName = ReturnPlayerNameProcedure.execute(sourceentity);
+		if (ReturnPlayerUUID.contains(ReturnPlayerName)) {
+			return SubtractedPlayerName = ReturnPlayerUUID.replace(ReturnPlayerName, ("xxxx"));
+		}
+		return "";
+	}
+}
