@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world
 
-enum InteractionHand { MAIN_HAND, OFF_HAND }
+enum InteractionHand { MAIN_HAND }
 
 enum InteractionResult { f_19068_, f_19070_ }
 
