@@ -20,7 +20,7 @@ public class IsPetDeadProcedure {
 		if (entity == null)
 			return false;
 		ItemStack ItemInHand = ItemStack.f_41583_;
-		ItemInHand = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41777_();
+		ItemInHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 		if (!world.m_5776_()) {
 			String petUUID;
 			try {
