@@ -12,12 +12,11 @@ public class SubtractOwnerNameProcedure {
 			return "";
 		String ReturnOwnerUUID = "";
 		String ReturnAnimalName = "";
-		String SubtractedAnimalName = "";
 		ReturnOwnerUUID = ReturnOwnerUUIDProcedure.execute(entity, sourceentity);
 		ReturnAnimalName = ReturnAnimalNameProcedure.execute(entity);
 		// replace masks every occurrence of the name, not only the first.
 		if (ReturnOwnerUUID.contains(ReturnAnimalName)) {
-			return SubtractedAnimalName = ReturnOwnerUUID.replace(ReturnAnimalName, ("xxxx"));
+			return ReturnOwnerUUID.replace(ReturnAnimalName, ("xxxx"));
 		}
 		return "";
 	}

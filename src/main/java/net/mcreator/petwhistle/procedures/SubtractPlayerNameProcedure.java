@@ -12,11 +12,10 @@ public class SubtractPlayerNameProcedure {
 			return "";
 		String ReturnPlayerUUID = "";
 		String ReturnPlayerName = "";
-		String SubtractedPlayerName = "";
 		ReturnPlayerUUID = ReturnPlayerUUIDProcedure.execute(sourceentity);
 		ReturnPlayerName = ReturnPlayerNameProcedure.execute(sourceentity);
 		if (ReturnPlayerUUID.contains(ReturnPlayerName)) {
-			return SubtractedPlayerName = ReturnPlayerUUID.replace(ReturnPlayerName, ("xxxx"));
+			return ReturnPlayerUUID.replace(ReturnPlayerName, ("xxxx"));
 		}
 		return "";
 	}
