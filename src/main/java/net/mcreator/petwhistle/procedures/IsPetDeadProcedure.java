@@ -19,8 +19,7 @@ public class IsPetDeadProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		ItemStack ItemInHand = ItemStack.f_41583_;
-		ItemInHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
+		ItemStack ItemInHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 		if (!world.m_5776_()) {
 			String petUUID;
 			try {

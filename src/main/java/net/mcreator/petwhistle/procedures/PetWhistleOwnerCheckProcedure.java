@@ -10,10 +10,8 @@ public class PetWhistleOwnerCheckProcedure {
 	public static boolean execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return false;
-		String OwnerName = "";
-		String PlayerName = "";
-		OwnerName = SubtractOwnerNameProcedure.execute(entity, sourceentity);
-		PlayerName = SubtractPlayerNameProcedure.execute(sourceentity);
+		String OwnerName = SubtractOwnerNameProcedure.execute(entity, sourceentity);
+		String PlayerName = SubtractPlayerNameProcedure.execute(sourceentity);
 		if ((OwnerName).equals(PlayerName)) {
 			return true;
 		} else {

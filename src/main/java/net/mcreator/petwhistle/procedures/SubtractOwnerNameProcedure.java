@@ -10,10 +10,8 @@ public class SubtractOwnerNameProcedure {
 	public static String execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return "";
-		String ReturnOwnerUUID = "";
-		String ReturnAnimalName = "";
-		ReturnOwnerUUID = ReturnOwnerUUIDProcedure.execute(entity, sourceentity);
-		ReturnAnimalName = ReturnAnimalNameProcedure.execute(entity);
+		String ReturnOwnerUUID = ReturnOwnerUUIDProcedure.execute(entity, sourceentity);
+		String ReturnAnimalName = ReturnAnimalNameProcedure.execute(entity);
 		// replace masks every occurrence of the name, not only the first.
 		if (ReturnOwnerUUID.contains(ReturnAnimalName)) {
 			return ReturnOwnerUUID.replace(ReturnAnimalName, ("xxxx"));

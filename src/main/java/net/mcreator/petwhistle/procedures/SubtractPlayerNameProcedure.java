@@ -10,10 +10,8 @@ public class SubtractPlayerNameProcedure {
 	public static String execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return "";
-		String ReturnPlayerUUID = "";
-		String ReturnPlayerName = "";
-		ReturnPlayerUUID = ReturnPlayerUUIDProcedure.execute(sourceentity);
-		ReturnPlayerName = ReturnPlayerNameProcedure.execute(sourceentity);
+		String ReturnPlayerUUID = ReturnPlayerUUIDProcedure.execute(sourceentity);
+		String ReturnPlayerName = ReturnPlayerNameProcedure.execute(sourceentity);
 		if (ReturnPlayerUUID.contains(ReturnPlayerName)) {
 			return ReturnPlayerUUID.replace(ReturnPlayerName, ("xxxx"));
 		}
