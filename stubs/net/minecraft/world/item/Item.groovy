@@ -10,9 +10,7 @@ import net.minecraft.world.item.context.UseOnContext
 import net.minecraft.world.level.Level
 
 class Item {
-	final Properties properties
-
-	Item(Properties properties) { this.properties = properties }
+	Item(Properties properties) {}
 	void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { InteractionResult.f_19070_ }
 	InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -21,11 +19,8 @@ class Item {
 	InteractionResult m_6225_(UseOnContext context) { InteractionResult.f_19070_ }
 
 	static class Properties {
-		int stacksTo = 64
-		boolean fireResistant
-
-		Properties m_41487_(int size) { stacksTo = size; this }
-		Properties m_41486_() { fireResistant = true; this }
+		Properties m_41487_(int size) { this }
+		Properties m_41486_() { this }
 	}
 }
 
